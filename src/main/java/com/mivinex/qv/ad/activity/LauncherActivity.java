@@ -15,7 +15,6 @@ import com.mivinex.qv.ad.util.Constants;
 import com.mivinex.qv.ad.util.SharedPreUtils;
 import com.mivinex.qv.ui.activity.MainActivity;
 import com.mivinex.qv.ui.base.BaseActivity;
-import com.mivinex.qv.util.Constant;
 import com.mivinex.qv.view.dialog.RequestPesmissionDialog;
 import com.mivinex.qv.view.dialog.UserPolicyDialog;
 
@@ -44,7 +43,7 @@ public class LauncherActivity extends BaseActivity implements OnOFFListener, OnT
             UserPolicyDialog userPolicyDialog = new UserPolicyDialog(this, new UserPolicyDialog.OnDialogDismissListener() {
                 @Override
                 public void sure() {
-                    SharedPreUtils.getInstance().putBoolean(Constant.IS_FIRST_START,true);
+                    SharedPreUtils.getInstance().putBoolean(Constants.IS_FIRST_START,true);
                     // Runtime permissions exist only from API 23; older devices start the request
                     // chain directly.
                     if (Build.VERSION.SDK_INT >= 23){
