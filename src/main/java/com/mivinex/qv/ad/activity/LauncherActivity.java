@@ -46,7 +46,7 @@ public class LauncherActivity extends BaseActivity implements OnOFFListener, OnT
                     SharedPreUtils.getInstance().putBoolean(Constants.IS_FIRST_START,true);
                     // Runtime permissions exist only from API 23; older devices start the request
                     // chain directly.
-                    if (Build.VERSION.SDK_INT >= 23){
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                         RequestPesmissionDialog requestPesmissionDialog = new RequestPesmissionDialog(LauncherActivity.this, new RequestPesmissionDialog.OnDialogDismissListener() {
                             @Override
                             public void agree() {
@@ -84,7 +84,7 @@ public class LauncherActivity extends BaseActivity implements OnOFFListener, OnT
             case PERMISSION_CODE:
                 boolean[] neverAsk = new boolean[permissions.length];
                 for (int i = 0; i < permissions.length; i++) {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         neverAsk[i] = shouldShowRequestPermissionRationale(permissions[i]);
                     }
                 }
