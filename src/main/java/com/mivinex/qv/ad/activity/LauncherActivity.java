@@ -142,7 +142,7 @@ public class LauncherActivity extends BaseActivity implements OnOFFListener, OnT
      * Must run only after both requests finish, because init reads both flags. MainActivity opens
      * only when the splash callback fires, and finish() removes this screen from the back stack.
      */
-    private void skipToGuidePagerActivity(){
+    private void skipToMainActivity(){
         ADHelper.init(this, Constants.AD_JRTT_OFF,Constants.AD_Tencent_OFF,Constants.AD_SHOW_ORDER,Constants.getID());
         ADHelper.createPageFactory(this).showCoopenAD(this,()->{
             startActivity(new Intent(LauncherActivity.this,MainActivity.class));
@@ -157,12 +157,12 @@ public class LauncherActivity extends BaseActivity implements OnOFFListener, OnT
         }else {
             Constants.AD_Tencent_OFF = false;
         }
-        skipToGuidePagerActivity();
+        skipToMainActivity();
     }
 
     @Override
     public void onTencentOffFail(int code, String msg) {
         // Failure still reaches the splash ad, with the Tencent flag unchanged.
-        skipToGuidePagerActivity();
+        skipToMainActivity();
     }
 }
